@@ -1,0 +1,12 @@
+package net.mcreator.extraores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BeritiumNuggetItem extends Item {
+	public BeritiumNuggetItem() {
+		// Same properties chain and UNCOMMON rarity as the other Beritium items. Keep them in
+		// step.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

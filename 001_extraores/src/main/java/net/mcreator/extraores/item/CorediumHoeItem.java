@@ -1,0 +1,39 @@
+package net.mcreator.extraores.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CorediumHoeItem extends HoeItem {
+	public CorediumHoeItem() {
+		// The offsets are 0 damage and +9.32 speed. Added to the base of 4, that gives 13.32
+		// attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 16384;
+			}
+
+			public float m_6624_() {
+				return 32F;
+			}
+
+			public float m_6631_() {
+				return 37f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 0, 9.32f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+	}
+}

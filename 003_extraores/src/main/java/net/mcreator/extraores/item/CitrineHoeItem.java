@@ -1,0 +1,55 @@
+package net.mcreator.extraores.item;
+
+import net.mcreator.extraores.ExtraoresModElements;
+import net.mcreator.extraores.itemgroup.ExtraOresItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraoresModElements.ModElement.Tag
+public class CitrineHoeItem extends ExtraoresModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as extraores:citrine_hoe.
+	 */
+	@ObjectHolder("extraores:citrine_hoe")
+	public static final Item block = null;
+
+	public CitrineHoeItem(ExtraoresModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier copies the other citrine tiers except the third value (3f here), so edit them
+		// together. The 0 and -3f are the hoe's own damage and speed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 953;
+			}
+
+			public float func_200928_b() {
+				return 11.5f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 36;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
+		}.setRegistryName("citrine_hoe"));
+	}
+}

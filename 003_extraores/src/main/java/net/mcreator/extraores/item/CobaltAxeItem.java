@@ -1,0 +1,55 @@
+package net.mcreator.extraores.item;
+
+import net.mcreator.extraores.ExtraoresModElements;
+import net.mcreator.extraores.itemgroup.ExtraOresItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraoresModElements.ModElement.Tag
+public class CobaltAxeItem extends ExtraoresModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as extraores:cobalt_axe.
+	 */
+	@ObjectHolder("extraores:cobalt_axe")
+	public static final Item block = null;
+
+	public CobaltAxeItem(ExtraoresModElements instance) {
+		super(instance, 177);
+	}
+
+	@Override
+	public void initElements() {
+		// Every cobalt tool declares its own tier with identical numbers except the third value
+		// (12f here), so edit them together. The 1 and -3f are the axe's own damage and speed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1330;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 46;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
+		}.setRegistryName("cobalt_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.extraores.item;
+
+import net.mcreator.extraores.ExtraoresModElements;
+import net.mcreator.extraores.itemgroup.ExtraOresItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraoresModElements.ModElement.Tag
+public class JadeAxeItem extends ExtraoresModElements.ModElement {
+	/**
+	 * Forge injects the jade_axe item here. It stays null if the registry name below differs.
+	 */
+	@ObjectHolder("extraores:jade_axe")
+	public static final Item block = null;
+
+	public JadeAxeItem(ExtraoresModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other jade tools except func_200929_c. AxeItem takes a float
+		// after the tier, hence 1f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 706;
+			}
+
+			public float func_200928_b() {
+				return 10.5f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
+		}.setRegistryName("jade_axe"));
+	}
+}
