@@ -16,7 +16,14 @@ import net.mcreator.extraores.item.CorediumItem;
 import net.mcreator.extraores.item.CorediumPickaxeItem;
 import net.mcreator.extraores.item.CorediumShovelItem;
 import net.mcreator.extraores.item.CorediumSwordItem;
+import net.mcreator.extraores.item.EnergyshieldItem;
 import net.mcreator.extraores.item.StableCorediumItem;
+import net.mcreator.extraores.item.SteelHoeItem;
+import net.mcreator.extraores.item.SteelIngotItem;
+import net.mcreator.extraores.item.SteelPickaxeItem;
+import net.mcreator.extraores.item.SteelShovelItem;
+import net.mcreator.extraores.item.SteelSwordItem;
+import net.mcreator.extraores.item.UraniumIngotItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -73,6 +80,13 @@ public class ExtraOresModItems {
 	public static final RegistryObject<Item> COREDIUM_ARMOR_CHESTPLATE = REGISTRY.register("coredium_armor_chestplate", CorediumArmorItem.Chestplate::new);
 	public static final RegistryObject<Item> COREDIUM_ARMOR_LEGGINGS = REGISTRY.register("coredium_armor_leggings", CorediumArmorItem.Leggings::new);
 	public static final RegistryObject<Item> COREDIUM_ARMOR_BOOTS = REGISTRY.register("coredium_armor_boots", CorediumArmorItem.Boots::new);
+	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", SteelIngotItem::new);
+	public static final RegistryObject<Item> STEEL_SWORD = REGISTRY.register("steel_sword", SteelSwordItem::new);
+	public static final RegistryObject<Item> STEEL_PICKAXE = REGISTRY.register("steel_pickaxe", SteelPickaxeItem::new);
+	public static final RegistryObject<Item> STEEL_SHOVEL = REGISTRY.register("steel_shovel", SteelShovelItem::new);
+	public static final RegistryObject<Item> STEEL_HOE = REGISTRY.register("steel_hoe", SteelHoeItem::new);
+	public static final RegistryObject<Item> URANIUM_INGOT = REGISTRY.register("uranium_ingot", UraniumIngotItem::new);
+	public static final RegistryObject<Item> ENERGYSHIELD = REGISTRY.register("energyshield", EnergyshieldItem::new);
 
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -27,6 +27,8 @@ public class ExtraOresModTabs {
 			tabData.m_246326_(ExtraOresModItems.BERITIUM_NUGGET.get());
 			tabData.m_246326_(ExtraOresModItems.COREDIUM.get());
 			tabData.m_246326_(ExtraOresModItems.STABLE_COREDIUM.get());
+			tabData.m_246326_(ExtraOresModItems.STEEL_INGOT.get());
+			tabData.m_246326_(ExtraOresModItems.URANIUM_INGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Blocks are added through their own item rather than through the item fields of
 			// ExtraOresModItems.
@@ -44,6 +46,7 @@ public class ExtraOresModTabs {
 			tabData.m_246326_(ExtraOresModItems.COREDIUM_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(ExtraOresModItems.COREDIUM_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(ExtraOresModItems.COREDIUM_ARMOR_BOOTS.get());
+			tabData.m_246326_(ExtraOresModItems.STEEL_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(ExtraOresModItems.BERITIUM_SWORD.get());
 			tabData.m_246326_(ExtraOresModItems.BERITIUM_PICKAXE.get());
@@ -55,6 +58,9 @@ public class ExtraOresModTabs {
 			tabData.m_246326_(ExtraOresModItems.COREDIUM_AXE.get());
 			tabData.m_246326_(ExtraOresModItems.COREDIUM_SHOVEL.get());
 			tabData.m_246326_(ExtraOresModItems.COREDIUM_HOE.get());
+			tabData.m_246326_(ExtraOresModItems.STEEL_PICKAXE.get());
+			tabData.m_246326_(ExtraOresModItems.STEEL_SHOVEL.get());
+			tabData.m_246326_(ExtraOresModItems.STEEL_HOE.get());
 		}
 	}
 }

@@ -2,9 +2,9 @@ package net.mcreator.extraores.procedures;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 
 public class PluscorediumProcedure {
 
@@ -15,13 +15,13 @@ public class PluscorediumProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-					.func_192778_a(new ResourceLocation("extra_ores:corediumgotten"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a())
-				for (String _criterion : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+		if (entity instanceof ServerPlayer) {
+			Advancement _adv = ((ServerPlayer) entity).f_8924_.m_129889_()
+					.m_136041_(new ResourceLocation("extra_ores:corediumgotten"));
+			AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_())
+				for (String _criterion : _ap.m_8219_())
+					((ServerPlayer) entity).m_8960_().m_135988_(_adv, _criterion);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.extraores.item;
 
 import net.mcreator.extraores.init.ExtraOresModItems;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -39,6 +38,6 @@ public class SteelHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ExtraOresModItems.STEEL_INGOT.get()));
 			}
-		}, 0, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, -1f, new Item.Properties());
 	}
 }

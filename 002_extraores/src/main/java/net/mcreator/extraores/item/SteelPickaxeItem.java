@@ -1,7 +1,6 @@
 package net.mcreator.extraores.item;
 
 import net.mcreator.extraores.init.ExtraOresModItems;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -36,6 +35,6 @@ public class SteelPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ExtraOresModItems.STEEL_INGOT.get()));
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.extraores.item;
 
 import net.mcreator.extraores.init.ExtraOresModItems;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -38,6 +37,6 @@ public class SteelSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ExtraOresModItems.STEEL_INGOT.get()));
 			}
-		}, 3, -2.7f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -2.7f, new Item.Properties());
 	}
 }

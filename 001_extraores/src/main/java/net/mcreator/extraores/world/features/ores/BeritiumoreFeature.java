@@ -47,7 +47,7 @@ public class BeritiumoreFeature extends OreFeature {
 				.func_225566_b_(
 						new OreFeatureConfig(
 								BeritiumoreFeature.BeritiumoreFeatureRuleTest.INSTANCE,
-								ExtraOresModBlocks.BERITIUMORE.get().func_176223_P(), 6))
+								ExtraOresModBlocks.BERITIUMOREBLOCK.get().func_176223_P(), 6))
 				.func_227228_a_(
 						Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(4, 4, 6)))
 				.func_242728_a().func_242731_b(1);

@@ -47,7 +47,7 @@ public class CorediumoreFeature extends OreFeature {
 				.func_225566_b_(
 						new OreFeatureConfig(
 								CorediumoreFeature.CorediumoreFeatureRuleTest.INSTANCE,
-								ExtraOresModBlocks.COREDIUMORE.get().func_176223_P(), 3))
+								ExtraOresModBlocks.COREDIUM_ORE.get().func_176223_P(), 3))
 				.func_227228_a_(
 						Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(12, 12, 21)))
 				.func_242728_a().func_242731_b(1);

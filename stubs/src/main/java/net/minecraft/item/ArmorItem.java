@@ -1,0 +1,40 @@
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+/**
+ * Stand-in for Minecraft's 1.16 armor piece: its material gives its durability and defence in its
+ * slot.
+ */
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(withDurability(properties, material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	private static Item.Properties withDurability(Item.Properties properties, int durability) {
+		properties.maxDamage = durability;
+		return properties;
+	}
+
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
+	public EquipmentSlotType getEquipmentSlot() {
+		return slot;
+	}
+
+	public int defense() {
+		return material.func_200902_b(slot);
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.entity;
+
+/**
+ * Stand-in for Minecraft's 1.20 entity; the mods only name the type.
+ */
+public class Entity {
+}
