@@ -162,7 +162,7 @@ public final class Game {
 				subscribers.add(Class.forName(info.getName(), false, loader));
 			for (FieldInfo field : info.getDeclaredFieldInfo())
 				if (field.hasAnnotation(ObjectHolder.class))
-					holders.add(Class.forName(info.getName(), false, loader).getDeclaredField(field.getName()));
+					holders.add(Class.forName(info.getName(), true, loader).getDeclaredField(field.getName()));
 		}
 		ModList.get().add(id, new ModFileInfo(new ModFile(data)));
 		EventBus bus = new EventBus();
@@ -183,15 +183,15 @@ public final class Game {
 	}
 
 	/**
-	 * Fills every holder whose id the registry now holds with an entry of the field's type; the
-	 * holders are static final, as Forge allows.
+	 * Fills every holder whose id the registry now holds with an entry of the field's type. The
+	 * holders are static final, as Forge allows, and their classes were initialised when found, so
+	 * no initialiser writes over them afterwards.
 	 */
 	private void fillHolders(IForgeRegistry<?> registry) {
 		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value == null || !field.getType().isInstance(value))
 				continue;
-			UNSAFE.ensureClassInitialized(field.getDeclaringClass());
 			UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}

@@ -12,10 +12,6 @@ public class ResourceLocation extends net.minecraft.util.ResourceLocation {
 		super(namespace, path);
 	}
 
-	public String m_135827_() {
-		return func_110624_b();
-	}
-
 	public String m_135815_() {
 		return func_110623_a();
 	}
