@@ -12,15 +12,11 @@ public class ArmorItem extends Item {
 	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
-		super(withDurability(properties, material.func_200896_a(slot)));
+		super(properties.maxDamage(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
 	}
 
-	private static Item.Properties withDurability(Item.Properties properties, int durability) {
-		properties.maxDamage = durability;
-		return properties;
-	}
 
 	public IArmorMaterial getArmorMaterial() {
 		return material;

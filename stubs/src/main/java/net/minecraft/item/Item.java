@@ -30,10 +30,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		int maxDamage;
+		private int maxDamage;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		Item.Properties maxDamage(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -10,16 +10,12 @@ public class TieredItem extends Item {
 	private final float attackSpeed;
 
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(withDurability(properties, tier.func_200926_a()));
+		super(properties.maxDamage(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
 
-	private static Item.Properties withDurability(Item.Properties properties, int uses) {
-		properties.maxDamage = uses;
-		return properties;
-	}
 
 	public IItemTier getTier() {
 		return tier;
