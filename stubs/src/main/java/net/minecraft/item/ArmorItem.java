@@ -17,7 +17,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-
 	public IArmorMaterial getArmorMaterial() {
 		return material;
 	}

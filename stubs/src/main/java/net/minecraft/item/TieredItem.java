@@ -16,7 +16,6 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-
 	public IItemTier getTier() {
 		return tier;
 	}
