@@ -37,7 +37,7 @@ public class BeritiumoreFeature extends OreFeature {
 
 	/**
 	 * Each call makes a new instance and configured feature and registers it under
-	 * extra_ores:beritiumore. BERITIUMORE is read here, so that block must already be available.
+	 * extra_ores:beritiumore. BERITIUMOREBLOCK is read here, so that block must already be available.
 	 */
 	public static Feature<?> feature() {
 		BeritiumoreFeature.INSTANCE = new BeritiumoreFeature();

@@ -37,7 +37,7 @@ public class CorediumoreFeature extends OreFeature {
 
 	/**
 	 * Each call makes a new instance and configured feature and registers it under
-	 * extra_ores:corediumore. COREDIUMORE is read here, so that block must already be available.
+	 * extra_ores:corediumore. COREDIUM_ORE is read here, so that block must already be available.
 	 */
 	public static Feature<?> feature() {
 		CorediumoreFeature.INSTANCE = new CorediumoreFeature();
