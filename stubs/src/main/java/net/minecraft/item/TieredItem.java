@@ -7,13 +7,11 @@ package net.minecraft.item;
 public class TieredItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.maxDamage(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public IItemTier getTier() {
@@ -22,9 +20,5 @@ public class TieredItem extends Item {
 
 	public float attackDamage() {
 		return attackDamage;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 }
