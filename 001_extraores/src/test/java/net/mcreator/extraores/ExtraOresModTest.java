@@ -63,7 +63,7 @@ class ExtraOresModTest {
 		assertBlock(ExtraOresModBlocks.BERITIUMOREBLOCK.get(), 50f, 100f, true);
 		assertBlock(ExtraOresModBlocks.BERITIUM_BLOCK.get(), 100f, 200f, true);
 		assertBlock(ExtraOresModBlocks.COREDIUM_ORE.get(), 150f, 1000f, true);
-		assertBlock(ExtraOresModBlocks.COREDIUM_BLOCK.get(), 150f, 2000f, false);
+		assertBlock(ExtraOresModBlocks.COREDIUM_BLOCK.get(), 150f, 2000f, true);
 	}
 
 	private static void assertBlock(AbstractBlock block, float hardness, float resistance, boolean requiresTool) {

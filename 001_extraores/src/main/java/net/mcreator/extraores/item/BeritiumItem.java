@@ -1,14 +1,13 @@
 package net.mcreator.extraores.item;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.Rarity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 /**
- * Beyond its creative tab and UNCOMMON rarity, it adds no behaviour to Item.
+ * Beyond its UNCOMMON rarity, it adds no behaviour to Item.
  */
 public class BeritiumItem extends Item {
 	public BeritiumItem() {
-		super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_208103_a(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
 	}
 }

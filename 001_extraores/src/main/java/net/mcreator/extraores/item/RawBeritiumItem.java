@@ -1,12 +1,11 @@
 package net.mcreator.extraores.item;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.Rarity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 public class RawBeritiumItem extends Item {
 	public RawBeritiumItem() {
 		// Every raw beritium item shares this one property set, with rarity fixed at UNCOMMON.
-		super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_234689_a_().func_208103_a(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }
