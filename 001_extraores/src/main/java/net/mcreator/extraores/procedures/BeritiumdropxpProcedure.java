@@ -12,6 +12,6 @@ public class BeritiumdropxpProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 15);
+			((PlayerEntity) entity).func_195068_e(15);
 	}
 }

@@ -13,7 +13,7 @@ public class GasmaskHelmetTickEventProcedure {
 		// Null entities return early. A non-living entity is compared through ItemStack.f_41583_
 		// rather than a held stack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ExtraOresModItems.GASMASK_HELMET.get()) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 10);
 		}
 	}
 }

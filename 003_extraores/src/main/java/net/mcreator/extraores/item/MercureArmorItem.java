@@ -56,7 +56,7 @@ public class MercureArmorItem extends ExtraoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads MercureIngotItem.block on each call, so it sees the injected item.

@@ -9,7 +9,6 @@ import java.util.Set;
 import java.util.stream.Stream;
 
 import net.mcreator.extraores.init.ExtraOresModBlocks;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.tags.BlockTags;
@@ -90,7 +89,7 @@ public class BeritiumoreFeature extends OreFeature {
 			return Arrays.asList(Blocks.field_150424_aL, Blocks.field_235337_cO_, Blocks.field_235406_np_)
 					.contains(blockstate.func_177230_c())
 					|| Stream.of(BlockTags.createOptional(new ResourceLocation("base_stone_overworld")))
-							.anyMatch(((AbstractBlock.AbstractBlockState) blockstate)::func_235714_a_);
+							.anyMatch(blockstate::func_235714_a_);
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
