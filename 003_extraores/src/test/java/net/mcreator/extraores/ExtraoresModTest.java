@@ -86,21 +86,21 @@ class ExtraoresModTest {
 		assertEquals(expected.stream().sorted().toList(), names().stream().sorted().toList());
 		assertTrue(ForgeRegistries.LEGACY_ITEMS.getKeys().stream().allMatch(id -> id.func_110624_b().equals("extraores")));
 		assertEquals(List.of(new ResourceLocation("extraores:citrine_ore")), List.copyOf(ForgeRegistries.LEGACY_BLOCKS.getKeys()));
-		assertSame(ForgeRegistries.LEGACY_ITEMS.getValue(new ResourceLocation("extraores:citrine_axe")), CitrineAxeItem.block);
+		assertSame(ForgeRegistries.LEGACY_ITEMS.getValue(new ResourceLocation("extraores:citrine_axe")), CitrineAxeItem.item);
 		assertSame(ForgeRegistries.LEGACY_BLOCKS.getValue(new ResourceLocation("extraores:citrine_ore")), CitrineOreBlock.block);
 		assertSame(CitrineOreBlock.block, ((BlockItem) CitrineOreBlock.block.func_199767_j()).getBlock());
-		assertSame(ForgeRegistries.LEGACY_ITEMS.getValue(new ResourceLocation("extraores:ruby")), RubyItem.block);
+		assertSame(ForgeRegistries.LEGACY_ITEMS.getValue(new ResourceLocation("extraores:ruby")), RubyItem.item);
 		assertSame(ForgeRegistries.LEGACY_ITEMS.getValue(new ResourceLocation("extraores:citrine_armor_leggings")), CitrineArmorItem.legs);
 	}
 
 	@Test
 	void toolsKeepTheirTierAndRepairWithTheRegisteredMaterial() {
-		IItemTier axe = ((TieredItem) CitrineAxeItem.block).getTier();
+		IItemTier axe = ((TieredItem) CitrineAxeItem.item).getTier();
 		assertEquals(List.of(953, 11.5f, 10f, 9, 36), List.of(axe.func_200926_a(), axe.func_200928_b(), axe.func_200929_c(), axe.func_200925_d(), axe.func_200927_e()));
-		assertEquals(3f, ((TieredItem) CitrinePickaxeItem.block).getTier().func_200929_c());
-		assertTrue(axe.func_200924_f().test(new ItemStack(CitrineItem.block)));
-		assertFalse(axe.func_200924_f().test(new ItemStack(RubyItem.block)));
-		assertTrue(((TieredItem) CobaltSwordItem.block).getTier().func_200924_f().test(new ItemStack(CobaltIngotItem.block)));
+		assertEquals(3f, ((TieredItem) CitrinePickaxeItem.item).getTier().func_200929_c());
+		assertTrue(axe.func_200924_f().test(new ItemStack(CitrineItem.item)));
+		assertFalse(axe.func_200924_f().test(new ItemStack(RubyItem.item)));
+		assertTrue(((TieredItem) CobaltSwordItem.item).getTier().func_200924_f().test(new ItemStack(CobaltIngotItem.item)));
 	}
 
 	@Test
@@ -109,7 +109,7 @@ class ExtraoresModTest {
 		assertEquals(624, body.maxDamage());
 		assertEquals(List.of(507, 585, 624, 429), List.of(CitrineArmorItem.boots, CitrineArmorItem.legs, CitrineArmorItem.body, CitrineArmorItem.helmet).stream().map(Item::maxDamage).toList());
 		assertEquals(List.of(8, 11, 13, 8), List.of(CitrineArmorItem.boots, CitrineArmorItem.legs, CitrineArmorItem.body, CitrineArmorItem.helmet).stream().map(item -> ((ArmorItem) item).defense()).toList());
-		assertTrue(body.getArmorMaterial().func_200898_c().test(new ItemStack(CitrineItem.block)));
+		assertTrue(body.getArmorMaterial().func_200898_c().test(new ItemStack(CitrineItem.item)));
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			assertEquals("extraores:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png", body.getArmorTexture(new ItemStack(body), null, slot, null));
 	}

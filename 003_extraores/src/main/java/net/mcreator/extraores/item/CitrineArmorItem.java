@@ -67,9 +67,9 @@ public class CitrineArmorItem extends ExtraoresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads CitrineItem.block on every call rather than once when the material is
+				// Reads CitrineItem.item on every call rather than once when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 
 			// Client-only, so code running on a dedicated server must not call this.

@@ -11,7 +11,7 @@ public class CitrineItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:citrine.
 	 */
 	@ObjectHolder("extraores:citrine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CitrineItem(ExtraoresModElements instance) {
 		super(instance, 90);

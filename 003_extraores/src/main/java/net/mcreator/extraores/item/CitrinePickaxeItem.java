@@ -15,7 +15,7 @@ public class CitrinePickaxeItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:citrine_pickaxe.
 	 */
 	@ObjectHolder("extraores:citrine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CitrinePickaxeItem(ExtraoresModElements instance) {
 		super(instance, 91);
@@ -47,7 +47,7 @@ public class CitrinePickaxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("citrine_pickaxe"));

@@ -15,7 +15,7 @@ public class CitrineShovelItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:citrine_shovel.
 	 */
 	@ObjectHolder("extraores:citrine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CitrineShovelItem(ExtraoresModElements instance) {
 		super(instance, 94);
@@ -47,7 +47,7 @@ public class CitrineShovelItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("citrine_shovel"));

@@ -15,7 +15,7 @@ public class CitrineSwordItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:citrine_sword.
 	 */
 	@ObjectHolder("extraores:citrine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CitrineSwordItem(ExtraoresModElements instance) {
 		super(instance, 93);
@@ -47,7 +47,7 @@ public class CitrineSwordItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("citrine_sword"));

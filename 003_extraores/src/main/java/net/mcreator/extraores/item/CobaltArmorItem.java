@@ -67,9 +67,9 @@ public class CobaltArmorItem extends ExtraoresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads CobaltIngotItem.block on every call rather than once when the material is
+				// Reads CobaltIngotItem.item on every call rather than once when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item));
 			}
 
 			// Client-only, so code running on a dedicated server must not call this.

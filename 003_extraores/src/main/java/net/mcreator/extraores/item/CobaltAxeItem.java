@@ -15,7 +15,7 @@ public class CobaltAxeItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:cobalt_axe.
 	 */
 	@ObjectHolder("extraores:cobalt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltAxeItem(ExtraoresModElements instance) {
 		super(instance, 177);
@@ -47,7 +47,7 @@ public class CobaltAxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("cobalt_axe"));

@@ -11,7 +11,7 @@ public class CobaltIngotItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:cobalt_ingot.
 	 */
 	@ObjectHolder("extraores:cobalt_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltIngotItem(ExtraoresModElements instance) {
 		super(instance, 175);

@@ -16,7 +16,7 @@ public class CobaltSwordItem extends ExtraoresModElements.ModElement {
 	 * below, or this stays null.
 	 */
 	@ObjectHolder("extraores:cobalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltSwordItem(ExtraoresModElements instance) {
 		super(instance, 178);
@@ -45,10 +45,10 @@ public class CobaltSwordItem extends ExtraoresModElements.ModElement {
 				return 46;
 			}
 
-			// Reads CobaltIngotItem.block on each call rather than at construction, so it sees the
+			// Reads CobaltIngotItem.item on each call rather than at construction, so it sees the
 			// injected item, not an earlier null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("cobalt_sword"));

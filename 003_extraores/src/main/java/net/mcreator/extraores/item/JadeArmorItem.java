@@ -60,7 +60,7 @@ public class JadeArmorItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
 			}
 
 			// Forge strips this method from dedicated server builds, so only client-side code may

@@ -15,7 +15,7 @@ public class JadeAxeItem extends ExtraoresModElements.ModElement {
 	 * Forge injects the jade_axe item here. It stays null if the registry name below differs.
 	 */
 	@ObjectHolder("extraores:jade_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeAxeItem(ExtraoresModElements instance) {
 		super(instance, 50);
@@ -47,7 +47,7 @@ public class JadeAxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("jade_axe"));

@@ -11,7 +11,7 @@ public class JadeItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:jade.
 	 */
 	@ObjectHolder("extraores:jade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeItem(ExtraoresModElements instance) {
 		super(instance, 48);

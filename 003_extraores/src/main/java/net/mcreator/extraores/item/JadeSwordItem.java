@@ -15,7 +15,7 @@ public class JadeSwordItem extends ExtraoresModElements.ModElement {
 	 * Forge injects the jade_sword item here. It stays null if the registry name below differs.
 	 */
 	@ObjectHolder("extraores:jade_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeSwordItem(ExtraoresModElements instance) {
 		super(instance, 51);
@@ -24,7 +24,7 @@ public class JadeSwordItem extends ExtraoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Only func_200929_c (6.5f) differs from the other jade tool tiers. The repair ingredient
-		// reads JadeItem.block at call time.
+		// reads JadeItem.item at call time.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 706;
@@ -47,7 +47,7 @@ public class JadeSwordItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("jade_sword"));

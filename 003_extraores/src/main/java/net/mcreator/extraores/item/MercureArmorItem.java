@@ -59,9 +59,9 @@ public class MercureArmorItem extends ExtraoresModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Reads MercureIngotItem.block on each call, so it sees the injected item.
+			// Reads MercureIngotItem.item on each call, so it sees the injected item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MercureIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercureIngotItem.item, (int) (1)));
 			}
 
 			// Forge strips this method from dedicated server builds, so only client-side code may

@@ -15,7 +15,7 @@ public class MercureAxeItem extends ExtraoresModElements.ModElement {
 	 * Forge injects the mercure_axe item here. It stays null if the registry name below differs.
 	 */
 	@ObjectHolder("extraores:mercure_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MercureAxeItem(ExtraoresModElements instance) {
 		super(instance, 135);
@@ -47,7 +47,7 @@ public class MercureAxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MercureIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercureIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("mercure_axe"));

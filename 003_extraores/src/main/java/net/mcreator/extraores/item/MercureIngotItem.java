@@ -11,7 +11,7 @@ public class MercureIngotItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:mercure_ingot.
 	 */
 	@ObjectHolder("extraores:mercure_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MercureIngotItem(ExtraoresModElements instance) {
 		super(instance, 133);

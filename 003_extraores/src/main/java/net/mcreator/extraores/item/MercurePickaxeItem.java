@@ -16,7 +16,7 @@ public class MercurePickaxeItem extends ExtraoresModElements.ModElement {
 	 * differs.
 	 */
 	@ObjectHolder("extraores:mercure_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MercurePickaxeItem(ExtraoresModElements instance) {
 		super(instance, 134);
@@ -48,7 +48,7 @@ public class MercurePickaxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MercureIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercureIngotItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("mercure_pickaxe"));

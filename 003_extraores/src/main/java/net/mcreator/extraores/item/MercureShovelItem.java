@@ -16,7 +16,7 @@ public class MercureShovelItem extends ExtraoresModElements.ModElement {
 	 * It must match the setRegistryName below, or it stays null.
 	 */
 	@ObjectHolder("extraores:mercure_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MercureShovelItem(ExtraoresModElements instance) {
 		super(instance, 137);
@@ -48,7 +48,7 @@ public class MercureShovelItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MercureIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MercureIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("mercure_shovel"));

@@ -16,7 +16,7 @@ public class MercureSwordItem extends ExtraoresModElements.ModElement {
 	 * setRegistryName("mercure_sword") below.
 	 */
 	@ObjectHolder("extraores:mercure_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MercureSwordItem(ExtraoresModElements instance) {
 		super(instance, 136);
@@ -48,7 +48,7 @@ public class MercureSwordItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MercureIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MercureIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("mercure_sword"));

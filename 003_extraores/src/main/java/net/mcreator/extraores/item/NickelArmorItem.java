@@ -60,7 +60,7 @@ public class NickelArmorItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -16,7 +16,7 @@ public class NickelAxeItem extends ExtraoresModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("extraores:nickel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelAxeItem(ExtraoresModElements instance) {
 		super(instance, 114);
@@ -48,7 +48,7 @@ public class NickelAxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("nickel_axe"));

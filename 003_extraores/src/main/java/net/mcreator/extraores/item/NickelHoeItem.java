@@ -16,7 +16,7 @@ public class NickelHoeItem extends ExtraoresModElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("extraores:nickel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelHoeItem(ExtraoresModElements instance) {
 		super(instance, 117);
@@ -49,7 +49,7 @@ public class NickelHoeItem extends ExtraoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the injected ingot holder at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("nickel_hoe"));

@@ -11,7 +11,7 @@ public class NickelIngotItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:nickel_ingot.
 	 */
 	@ObjectHolder("extraores:nickel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelIngotItem(ExtraoresModElements instance) {
 		super(instance, 112);

@@ -16,7 +16,7 @@ public class NickelPickaxeItem extends ExtraoresModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("extraores:nickel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelPickaxeItem(ExtraoresModElements instance) {
 		super(instance, 113);
@@ -48,7 +48,7 @@ public class NickelPickaxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("nickel_pickaxe"));

@@ -16,7 +16,7 @@ public class NickelShovelItem extends ExtraoresModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("extraores:nickel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelShovelItem(ExtraoresModElements instance) {
 		super(instance, 116);
@@ -48,7 +48,7 @@ public class NickelShovelItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("nickel_shovel"));

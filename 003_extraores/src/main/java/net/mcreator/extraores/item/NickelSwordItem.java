@@ -16,7 +16,7 @@ public class NickelSwordItem extends ExtraoresModElements.ModElement {
 	 * setRegistryName("nickel_sword") or the field stays null.
 	 */
 	@ObjectHolder("extraores:nickel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelSwordItem(ExtraoresModElements instance) {
 		super(instance, 115);
@@ -48,7 +48,7 @@ public class NickelSwordItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("nickel_sword"));

@@ -61,7 +61,7 @@ public class PlatineArmorItem extends ExtraoresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient comes from PlatineItem, read when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatineItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

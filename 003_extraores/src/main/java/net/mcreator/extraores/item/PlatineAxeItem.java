@@ -16,7 +16,7 @@ public class PlatineAxeItem extends ExtraoresModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("extraores:platine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatineAxeItem(ExtraoresModElements instance) {
 		super(instance, 156);
@@ -48,7 +48,7 @@ public class PlatineAxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatineItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("platine_axe"));

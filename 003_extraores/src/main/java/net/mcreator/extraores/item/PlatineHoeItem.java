@@ -16,7 +16,7 @@ public class PlatineHoeItem extends ExtraoresModElements.ModElement {
 	 * setRegistryName("platine_hoe") or it stays null.
 	 */
 	@ObjectHolder("extraores:platine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatineHoeItem(ExtraoresModElements instance) {
 		super(instance, 159);
@@ -48,7 +48,7 @@ public class PlatineHoeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatineItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("platine_hoe"));

@@ -11,7 +11,7 @@ public class PlatineItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:platine.
 	 */
 	@ObjectHolder("extraores:platine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatineItem(ExtraoresModElements instance) {
 		super(instance, 154);

@@ -16,7 +16,7 @@ public class PlatinePickaxeItem extends ExtraoresModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("extraores:platine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinePickaxeItem(ExtraoresModElements instance) {
 		super(instance, 155);
@@ -47,7 +47,7 @@ public class PlatinePickaxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatineItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("platine_pickaxe"));

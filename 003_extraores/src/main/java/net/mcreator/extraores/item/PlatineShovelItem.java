@@ -16,7 +16,7 @@ public class PlatineShovelItem extends ExtraoresModElements.ModElement {
 	 * registry name "platine_shovel".
 	 */
 	@ObjectHolder("extraores:platine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatineShovelItem(ExtraoresModElements instance) {
 		super(instance, 158);
@@ -45,10 +45,10 @@ public class PlatineShovelItem extends ExtraoresModElements.ModElement {
 				return 43;
 			}
 
-			// This runs on each call, so it sees PlatineItem.block after injection rather than the
+			// This runs on each call, so it sees PlatineItem.item after injection rather than the
 			// null it starts as.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatineItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("platine_shovel"));

@@ -16,7 +16,7 @@ public class PlatineSwordItem extends ExtraoresModElements.ModElement {
 	 * Forge injects for "platine_sword".
 	 */
 	@ObjectHolder("extraores:platine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatineSwordItem(ExtraoresModElements instance) {
 		super(instance, 157);
@@ -48,7 +48,7 @@ public class PlatineSwordItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatineItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("platine_sword"));

@@ -63,7 +63,7 @@ return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 26;
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

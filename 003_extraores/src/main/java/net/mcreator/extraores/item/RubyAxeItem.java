@@ -16,7 +16,7 @@ public class RubyAxeItem extends ExtraoresModElements.ModElement {
 	 * the field reads null.
 	 */
 	@ObjectHolder("extraores:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(ExtraoresModElements instance) {
 		super(instance, 8);
@@ -48,7 +48,7 @@ public class RubyAxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

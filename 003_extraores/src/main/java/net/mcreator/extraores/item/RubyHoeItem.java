@@ -16,7 +16,7 @@ public class RubyHoeItem extends ExtraoresModElements.ModElement {
 	 * match the registry name below.
 	 */
 	@ObjectHolder("extraores:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(ExtraoresModElements instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class RubyHoeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -11,7 +11,7 @@ public class RubyItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:ruby.
 	 */
 	@ObjectHolder("extraores:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(ExtraoresModElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ public class RubyPickaxeItem extends ExtraoresModElements.ModElement {
 	 * then, or if the names drift apart.
 	 */
 	@ObjectHolder("extraores:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(ExtraoresModElements instance) {
 		super(instance, 7);
@@ -45,10 +45,10 @@ public class RubyPickaxeItem extends ExtraoresModElements.ModElement {
 				return 24;
 			}
 
-			// This runs on each call, so it picks up RubyItem.block after injection instead of its
+			// This runs on each call, so it picks up RubyItem.item after injection instead of its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

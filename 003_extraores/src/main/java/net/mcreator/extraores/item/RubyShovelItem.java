@@ -16,7 +16,7 @@ public class RubyShovelItem extends ExtraoresModElements.ModElement {
 	 * names identical.
 	 */
 	@ObjectHolder("extraores:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(ExtraoresModElements instance) {
 		super(instance, 10);
@@ -48,7 +48,7 @@ public class RubyShovelItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

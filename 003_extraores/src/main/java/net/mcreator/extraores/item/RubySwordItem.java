@@ -16,7 +16,7 @@ public class RubySwordItem extends ExtraoresModElements.ModElement {
 	 * for "ruby_sword".
 	 */
 	@ObjectHolder("extraores:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(ExtraoresModElements instance) {
 		super(instance, 9);
@@ -48,7 +48,7 @@ public class RubySwordItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

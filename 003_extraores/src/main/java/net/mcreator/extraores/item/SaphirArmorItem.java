@@ -63,7 +63,7 @@ return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 29;
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class SaphirAxeItem extends ExtraoresModElements.ModElement {
 	 * changes, the field reads null.
 	 */
 	@ObjectHolder("extraores:saphir_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphirAxeItem(ExtraoresModElements instance) {
 		super(instance, 29);
@@ -48,7 +48,7 @@ public class SaphirAxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("saphir_axe"));

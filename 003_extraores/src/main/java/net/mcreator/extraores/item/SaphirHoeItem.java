@@ -19,7 +19,7 @@ public class SaphirHoeItem extends ExtraoresModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("extraores:saphir_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirHoeItem(ExtraoresModElements instance) {
 		super(instance, 32);
 	}
@@ -50,8 +50,8 @@ public class SaphirHoeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SaphirItem.block is read on every call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, (int) (1)));
+				// SaphirItem.item is read on every call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("saphir_hoe"));

@@ -11,7 +11,7 @@ public class SaphirItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:saphir.
 	 */
 	@ObjectHolder("extraores:saphir")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphirItem(ExtraoresModElements instance) {
 		super(instance, 27);

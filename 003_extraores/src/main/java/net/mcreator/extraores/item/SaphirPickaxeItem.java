@@ -20,7 +20,7 @@ public class SaphirPickaxeItem extends ExtraoresModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("extraores:saphir_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirPickaxeItem(ExtraoresModElements instance) {
 		super(instance, 28);
 	}
@@ -51,8 +51,8 @@ public class SaphirPickaxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Each call builds a new stack from SaphirItem.block as it is at that moment.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, (int) (1)));
+				// Each call builds a new stack from SaphirItem.item as it is at that moment.
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("saphir_pickaxe"));

@@ -19,7 +19,7 @@ public class SaphirShovelItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:saphir_shovel.
 	 */
 	@ObjectHolder("extraores:saphir_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirShovelItem(ExtraoresModElements instance) {
 		super(instance, 31);
 	}
@@ -50,8 +50,8 @@ public class SaphirShovelItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SaphirItem.block at call time rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, (int) (1)));
+				// Reads SaphirItem.item at call time rather than at construction.
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, (int) (1)));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("saphir_shovel"));

@@ -18,7 +18,7 @@ public class SaphirSwordItem extends ExtraoresModElements.ModElement {
 	 * Forge sets this to the item named extraores:saphir_sword, so it is null before registration.
 	 */
 	@ObjectHolder("extraores:saphir_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirSwordItem(ExtraoresModElements instance) {
 		super(instance, 30);
 	}
@@ -49,8 +49,8 @@ public class SaphirSwordItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SaphirItem.block is looked up each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, (int) (1)));
+				// SaphirItem.item is looked up each time this is called.
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("saphir_sword"));

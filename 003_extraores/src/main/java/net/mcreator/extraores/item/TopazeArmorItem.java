@@ -62,8 +62,8 @@ public class TopazeArmorItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TopazeItem.block is read when this is called, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				// TopazeItem.item is read when this is called, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.item, (int) (1)));
 			}
 
 			// Exists only on the client, so calling it from code that also runs on a dedicated

@@ -18,7 +18,7 @@ public class TopazeAxeItem extends ExtraoresModElements.ModElement {
 	 * Null until Forge injects the item registered as extraores:topaze_axe.
 	 */
 	@ObjectHolder("extraores:topaze_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazeAxeItem(ExtraoresModElements instance) {
 		super(instance, 71);
 	}
@@ -49,8 +49,8 @@ public class TopazeAxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazeItem.block is looked up on each call.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				// TopazeItem.item is looked up on each call.
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.item, (int) (1)));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("topaze_axe"));

@@ -18,7 +18,7 @@ public class TopazeHoeItem extends ExtraoresModElements.ModElement {
 	 * Forge fills this with extraores:topaze_hoe, so it is null before registration.
 	 */
 	@ObjectHolder("extraores:topaze_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazeHoeItem(ExtraoresModElements instance) {
 		super(instance, 74);
 	}
@@ -49,8 +49,8 @@ public class TopazeHoeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TopazeItem.block at call time rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				// Reads TopazeItem.item at call time rather than at construction.
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("topaze_hoe"));

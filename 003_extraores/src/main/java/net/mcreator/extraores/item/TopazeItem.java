@@ -11,7 +11,7 @@ public class TopazeItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as extraores:topaze.
 	 */
 	@ObjectHolder("extraores:topaze")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazeItem(ExtraoresModElements instance) {
 		super(instance, 69);

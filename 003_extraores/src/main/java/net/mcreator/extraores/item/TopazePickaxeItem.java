@@ -18,7 +18,7 @@ public class TopazePickaxeItem extends ExtraoresModElements.ModElement {
 	 * Forge injects the item named extraores:topaze_pickaxe here. The field reads null until then.
 	 */
 	@ObjectHolder("extraores:topaze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazePickaxeItem(ExtraoresModElements instance) {
 		super(instance, 70);
 	}
@@ -49,8 +49,8 @@ public class TopazePickaxeItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Each call wraps the current TopazeItem.block in a new single stack.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				// Each call wraps the current TopazeItem.item in a new single stack.
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("topaze_pickaxe"));

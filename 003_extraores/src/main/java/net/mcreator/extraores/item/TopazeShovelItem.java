@@ -18,7 +18,7 @@ public class TopazeShovelItem extends ExtraoresModElements.ModElement {
 	 * Stays null until Forge sets it from the registry name extraores:topaze_shovel.
 	 */
 	@ObjectHolder("extraores:topaze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazeShovelItem(ExtraoresModElements instance) {
 		super(instance, 73);
 	}
@@ -49,8 +49,8 @@ public class TopazeShovelItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazeItem.block is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				// TopazeItem.item is read when this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.item, (int) (1)));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("topaze_shovel"));

@@ -19,7 +19,7 @@ public class TopazeSwordItem extends ExtraoresModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("extraores:topaze_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazeSwordItem(ExtraoresModElements instance) {
 		super(instance, 72);
 	}
@@ -50,8 +50,8 @@ public class TopazeSwordItem extends ExtraoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Looks up TopazeItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				// Looks up TopazeItem.item on every call.
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExtraOresItemGroup.tab)) {
 		}.setRegistryName("topaze_sword"));
