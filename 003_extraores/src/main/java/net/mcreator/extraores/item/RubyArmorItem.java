@@ -42,9 +42,9 @@ public class RubyArmorItem extends ExtraoresModElements.ModElement {
 		// piece.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
-			public int func_200896_a(EquipmentSlotType slot) {{
-return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 26;
-}}
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 26;
+			}
 
 			// This indexes a four-entry table the same way as above, but uses the values unscaled.
 			@Override

@@ -42,9 +42,9 @@ public class SaphirArmorItem extends ExtraoresModElements.ModElement {
 		// every piece.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
-			public int func_200896_a(EquipmentSlotType slot) {{
-return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 29;
-}}
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 29;
+			}
 
 			// This indexes a four-entry table the same way as above, but uses the values unscaled.
 			@Override
